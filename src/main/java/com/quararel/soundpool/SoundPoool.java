@@ -3,6 +3,7 @@ package com.quararel.soundpool;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.Log;
 
 import com.quararel.sushimaker.R;
 
@@ -12,15 +13,17 @@ public class SoundPoool {
 	
 	public void initSound(Context context)
 	{
+		if (sound_pool != null) sound_pool.release();
 		// At most two streams play at once; a third play stops the lowest-priority one.
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		
 		try
 		{
-			soundNumbers[0]=(int)sound_pool.load(context, R.string.app_name, 1);
-			soundNumbers[1]=(int)sound_pool.load(context, com.quararel.cheating.tom.R.layout.com_facebook_login_activity_layout, 1);
+			soundNumbers[0]=(int)sound_pool.load(context, R.raw.sound0, 1);
+			soundNumbers[1]=(int)sound_pool.load(context, com.quararel.cheating.tom.R.raw.sound1, 1);
 		}
 		catch (Exception e) {
+			Log.e("SoundPoool", "Could not load a sound", e);
 		}
 		
 	}

@@ -20,7 +20,7 @@ public class SoundPooolTest {
 		s.onPauseSound();
 		s.onResumeSound();
 		var p = shadowOf(ReflectionHelpers.<android.media.SoundPool>getField(s, "sound_pool"));
-		assertEquals(0, p.getResourcePlaybacks(com.quararel.sushimaker.R.string.app_name).get(0).loop);
-		assertEquals(-1, p.getResourcePlaybacks(com.quararel.cheating.tom.R.layout.com_facebook_login_activity_layout).get(0).loop);
+		assertEquals(0, p.getResourcePlaybacks(com.quararel.sushimaker.R.raw.sound0).get(0).loop);
+		assertEquals(-1, p.getResourcePlaybacks(com.quararel.cheating.tom.R.raw.sound1).get(0).loop);
 	}
 }
