@@ -19,8 +19,8 @@ public class SoundPoool {
 		
 		try
 		{
-			soundNumbers[0]=(int)sound_pool.load(context, R.raw.sound0, 1);
-			soundNumbers[1]=(int)sound_pool.load(context, com.quararel.cheating.tom.R.raw.sound1, 1);
+			soundNumbers[0]=sound_pool.load(context, R.raw.sound0, 1);
+			soundNumbers[1]=sound_pool.load(context, com.quararel.cheating.tom.R.raw.sound1, 1);
 		}
 		catch (Exception e) {
 			Log.e("SoundPoool", "Could not load a sound", e);
